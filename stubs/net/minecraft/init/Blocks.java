@@ -6,5 +6,5 @@ import net.minecraft.block.material.Material;
 
 public class Blocks
 {
-	public static final Block field_150333_U = new Block(Material.IRON);
+	public static final Block STONE_SLAB = new Block(Material.IRON);
 }

@@ -14,9 +14,9 @@ public class RecipeInit
 	{
 		// smelting recipes
 		GameRegistry.addSmelting(ItemInit.CRINGIUM_INGOT, new ItemStack(BlockInit.CRINGIUM_BLOCK, 63), 50F);
-		GameRegistry.addSmelting(BlockInit.CRINGIUM_BLOCK, new ItemStack(Blocks.field_150333_U, 5), 0.5f);
+		GameRegistry.addSmelting(BlockInit.CRINGIUM_BLOCK, new ItemStack(Blocks.STONE_SLAB, 5), 0.5f);
 		
 		GameRegistry.addSmelting(ItemInit.COPPER_INGOT, new ItemStack(BlockInit.COPPER_BLOCK, 63), 50F);
-		GameRegistry.addSmelting(BlockInit.COPPER_BLOCK, new ItemStack(Blocks.field_150333_U, 5), 0.5f);
+		GameRegistry.addSmelting(BlockInit.COPPER_BLOCK, new ItemStack(Blocks.STONE_SLAB, 5), 0.5f);
 	}
 }
